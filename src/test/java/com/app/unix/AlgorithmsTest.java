@@ -1,6 +1,7 @@
 package com.app.unix;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -23,12 +24,13 @@ public class AlgorithmsTest {
 
 		int namei = 8;
 		TextView text = Screens.expand(list, namei, "\t\tnamei");
-		assertEquals(true, text.getText().toString().startsWith("Input : \n1. Path name string"));
+		assertTrue(text.getText().toString().startsWith("Input : \n1. Path name string"));
 
 		Screens.touch(list, text);
 		Intent single = shadowOf(algorithms).getNextStartedActivity();
 		assertEquals(text.getText().toString(), single.getStringExtra("product"));
 		SingleAlgorithmItem item = Screens.open(single, SingleAlgorithmItem.class);
-		assertEquals(text.getText(), ((TextView) item.findViewById(R.id.product_label)).getText().toString());
+		assertEquals(single.getStringExtra("product"),
+				((TextView) item.findViewById(R.id.product_label)).getText().toString());
 	}
 }

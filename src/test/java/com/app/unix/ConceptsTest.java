@@ -1,6 +1,7 @@
 package com.app.unix;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.widget.ExpandableListView;
 import android.widget.TextView;
@@ -22,7 +23,7 @@ public class ConceptsTest {
 
 		int piping = 18;
 		TextView text = Screens.expand(list, piping, "Piping output from one program into another");
-		assertEquals(true, text.getText().toString().contains("pipe symbol (|)"));
+		assertTrue(text.getText().toString().contains("pipe symbol (|)"));
 		Screens.touch(list, text);
 		assertEquals(text.getText().toString(), ShadowToast.getTextOfLatestToast());
 	}

@@ -1,6 +1,8 @@
 package com.app.unix;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
 import android.graphics.Typeface;
 import android.widget.TextView;
 
@@ -23,7 +25,7 @@ public class DashboardTest {
 		DeveloperActivity developer = Screens.open(Screens.choose(home, R.id.developer),
 				DeveloperActivity.class);
 		TextView credits = (TextView) developer.findViewById(R.id.dennis);
-		assertEquals(true, credits.getText().toString().contains("UNIX"));
+		assertTrue(credits.getText().toString().contains("UNIX"));
 		assertEquals(Typeface.createFromAsset(developer.getAssets(), "fonts/leave.ttf"),
 				credits.getTypeface());
 	}
