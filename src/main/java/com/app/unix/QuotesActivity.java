@@ -21,7 +21,7 @@ public class QuotesActivity extends Activity{
     	//register our on-click listener
         load_more.setOnClickListener(new View.OnClickListener()
          {
-               public void onClick(View arg0) {
+               public void onClick(View view) {
             		
             	   						  // A new list activity is pushed on every tap, so
             	   						  // repeated taps stack copies.
