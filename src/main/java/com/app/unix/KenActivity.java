@@ -19,7 +19,7 @@ import java.util.Locale;
  */
 public class KenActivity extends Activity implements TextToSpeech.OnInitListener {
 		
-	TextView dennis;
+	TextView biography;
 	private TextToSpeech tts;
 	String text;
 	
@@ -28,11 +28,11 @@ public class KenActivity extends Activity implements TextToSpeech.OnInitListener
         super.onCreate(savedInstanceState); 
         setContentView(R.layout.ken_layout); 
         
-        dennis = (TextView) findViewById(R.id.dennis);
+        biography = (TextView) findViewById(R.id.dennis);
         
         Typeface st1 = Typeface.createFromAsset(getApplicationContext().getAssets(), "fonts/leave.ttf");
         
-        dennis.setTypeface(st1);
+        biography.setTypeface(st1);
         
         // Engine setup is asynchronous. onInit is called later, and nothing can be spoken before
         // that.
@@ -62,14 +62,14 @@ public class KenActivity extends Activity implements TextToSpeech.OnInitListener
 	    
 	         
 	      case R.id.pause:
-	         speakOf();
+	         stopSpeaking();
 	         break;
 	         
 	         
 	      case R.id.home:
 	    	 
 	    	  // Speech is stopped before leaving, so it does not keep playing over the dashboard.
-	    	  speakOf();
+	    	  stopSpeaking();
 	    	  Intent i = new Intent(getApplicationContext(), AndroidDashboardDesignActivity.class);					            
               startActivity(i);
 	    	 
@@ -79,7 +79,7 @@ public class KenActivity extends Activity implements TextToSpeech.OnInitListener
 	      return super.onOptionsItemSelected(item);
 	}
 	 
-	public void speakOf() {
+	public void stopSpeaking() {
 	  if(tts != null){
 		  tts.stop();	
 		  
