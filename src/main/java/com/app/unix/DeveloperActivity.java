@@ -16,8 +16,7 @@ public class DeveloperActivity  extends Activity{
           
           // The font is loaded from the app assets on every create. createFromAsset throws if the
           // asset path is missing.
-          Typeface st1 = Typeface.createFromAsset(getApplicationContext().getAssets(), "fonts/leave.ttf");
-          developer.setTypeface(st1);
+          developer.setTypeface(Typeface.createFromAsset(getApplicationContext().getAssets(), "fonts/leave.ttf"));
        }
     
 }

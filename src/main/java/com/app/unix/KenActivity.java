@@ -30,9 +30,7 @@ public class KenActivity extends Activity implements TextToSpeech.OnInitListener
         
         biography = (TextView) findViewById(R.id.dennis);
         
-        Typeface st1 = Typeface.createFromAsset(getApplicationContext().getAssets(), "fonts/leave.ttf");
-        
-        biography.setTypeface(st1);
+        biography.setTypeface(Typeface.createFromAsset(getApplicationContext().getAssets(), "fonts/leave.ttf"));
         
         // Engine setup is asynchronous. onInit is called later, and nothing can be spoken before
         // that.
