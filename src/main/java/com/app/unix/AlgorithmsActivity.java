@@ -46,9 +46,9 @@ public class AlgorithmsActivity extends Activity {
 		// stays null.
 		setContentView(R.layout.algorithms_layout);
 		
-		// The cast requires lvExp to be declared as an ExpandableListView in algorithms_layout;
+		// The assignment requires lvExp to be declared as an ExpandableListView in algorithms_layout;
 		// any other view type throws here.
-		expListView = (ExpandableListView) findViewById(R.id.lvExp);
+		expListView = findViewById(R.id.lvExp);
  
         // preparing list data
         prepareListData();

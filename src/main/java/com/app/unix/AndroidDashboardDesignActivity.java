@@ -19,10 +19,10 @@ public class AndroidDashboardDesignActivity extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.dashboard_layout);
 
-		open((Button) findViewById(R.id.btn_algorithms), AlgorithmsActivity.class);
-		open((Button) findViewById(R.id.btn_commands), ConceptsActivity.class);
-		open((Button) findViewById(R.id.btn_quotes), QuotesActivity.class);
-		open((Button) findViewById(R.id.btn_inventors), InventorsActivity.class);
+		open(findViewById(R.id.btn_algorithms), AlgorithmsActivity.class);
+		open(findViewById(R.id.btn_commands), ConceptsActivity.class);
+		open(findViewById(R.id.btn_quotes), QuotesActivity.class);
+		open(findViewById(R.id.btn_inventors), InventorsActivity.class);
 	}
 
 	private void open(Button button, final Class<?> screen) {

@@ -34,7 +34,7 @@ public class ConceptsActivity extends Activity {
 		super.onCreate(savedInstanceState);		
 		setContentView(R.layout.expandable_concepts_main);		
 		
-		expListView = (ExpandableListView) findViewById(R.id.lvExp);
+		expListView = findViewById(R.id.lvExp);
 		
 		// This must run before the adapter is built. The adapter is given these two references,
 		// and they are still null until prepareListData fills them.

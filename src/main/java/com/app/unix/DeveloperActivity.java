@@ -12,7 +12,7 @@ public class DeveloperActivity  extends Activity{
    public void onCreate(Bundle savedInstanceState) {
           super.onCreate(savedInstanceState); 
           setContentView(R.layout.developer_layout); 
-          developer = (TextView)findViewById(R.id.dennis);
+          developer = findViewById(R.id.dennis);
           
           // The font is loaded from the app assets on every create. createFromAsset throws if the
           // asset path is missing.

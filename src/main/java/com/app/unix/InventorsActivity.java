@@ -17,11 +17,11 @@ public class InventorsActivity extends Activity{
         setContentView(R.layout.inventors_layout); 
         
         //capture our Button from layout
-        Button btn_ritchie = (Button) findViewById(R.id.btn_ritchie);
+        Button btn_ritchie = findViewById(R.id.btn_ritchie);
         // The local names differ from the layout ids they are bound to; the ids decide which
         // button is which.
-        Button btn_thomson = (Button) findViewById(R.id.btn_ken);
-        Button btn_karnigan = (Button) findViewById(R.id.btn_brian);
+        Button btn_thomson = findViewById(R.id.btn_ken);
+        Button btn_karnigan = findViewById(R.id.btn_brian);
         
         // register our on-click listener
         btn_ritchie.setOnClickListener(new View.OnClickListener()

@@ -28,7 +28,7 @@ public class KenActivity extends Activity implements TextToSpeech.OnInitListener
         super.onCreate(savedInstanceState); 
         setContentView(R.layout.ken_layout); 
         
-        biography = (TextView) findViewById(R.id.dennis);
+        biography = findViewById(R.id.dennis);
         
         biography.setTypeface(Typeface.createFromAsset(getApplicationContext().getAssets(), "fonts/leave.ttf"));
         

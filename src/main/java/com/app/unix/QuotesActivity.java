@@ -16,7 +16,7 @@ public class QuotesActivity extends Activity{
         super.onCreate(savedInstanceState); 
         setContentView(R.layout.quotes_layout); 
         
-    	ImageView load_more = (ImageView) findViewById(R.id.load_more); 
+    	ImageView load_more = findViewById(R.id.load_more); 
         
     	//register our on-click listener
         load_more.setOnClickListener(new View.OnClickListener()

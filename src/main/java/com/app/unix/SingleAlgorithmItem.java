@@ -14,7 +14,7 @@ public class SingleAlgorithmItem extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.single_algorithm);
 
-		TextView product = (TextView) findViewById(R.id.product_label);
+		TextView product = findViewById(R.id.product_label);
 		product.setText(getIntent().getStringExtra("product"));
 	}
 }
