@@ -19,7 +19,7 @@ public class AlgorithmsTest {
 	public void expandingNameiShowsItsTextAndTappingItOpensItAlone() {
 		AlgorithmsActivity algorithms = Screens.open(
 				Screens.tap(Screens.dashboard(), R.id.btn_algorithms), AlgorithmsActivity.class);
-		ExpandableListView list = (ExpandableListView) algorithms.findViewById(R.id.lvExp);
+		ExpandableListView list = algorithms.findViewById(R.id.lvExp);
 		assertEquals(48, list.getExpandableListAdapter().getGroupCount());
 
 		int namei = 8;

@@ -18,7 +18,7 @@ public class ConceptsTest {
 	public void tappingATermsExplanationToastsIt() {
 		ConceptsActivity concepts = Screens.open(
 				Screens.tap(Screens.dashboard(), R.id.btn_commands), ConceptsActivity.class);
-		ExpandableListView list = (ExpandableListView) concepts.findViewById(R.id.lvExp);
+		ExpandableListView list = concepts.findViewById(R.id.lvExp);
 		assertEquals(20, list.getExpandableListAdapter().getGroupCount());
 
 		int piping = 18;

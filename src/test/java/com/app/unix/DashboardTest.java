@@ -24,7 +24,7 @@ public class DashboardTest {
 		assertEquals("Developer", Screens.optionsMenu(home).findItem(R.id.developer).getTitle());
 		DeveloperActivity developer = Screens.open(Screens.choose(home, R.id.developer),
 				DeveloperActivity.class);
-		TextView credits = (TextView) developer.findViewById(R.id.dennis);
+		TextView credits = developer.findViewById(R.id.dennis);
 		assertTrue(credits.getText().toString().contains("UNIX"));
 		assertEquals(Typeface.createFromAsset(developer.getAssets(), "fonts/leave.ttf"),
 				credits.getTypeface());

@@ -22,7 +22,7 @@ public class InventorsTest {
 	}
 
 	private static String shown(Activity activity) {
-		ViewGroup content = (ViewGroup) activity.findViewById(android.R.id.content);
+		ViewGroup content = activity.findViewById(android.R.id.content);
 		return ((TextView) content.getChildAt(0)).getText().toString();
 	}
 
